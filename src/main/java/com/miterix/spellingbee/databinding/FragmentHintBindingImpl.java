@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.miterix.math.R;
+import com.miterix.spellingbee.R;
 
 /**
  * Pushes a hint string into tvLevelComplete. The other views are only looked up by id.
