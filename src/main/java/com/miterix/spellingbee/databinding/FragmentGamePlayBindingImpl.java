@@ -111,8 +111,8 @@ public class FragmentGamePlayBindingImpl extends FragmentGamePlayBinding  {
     }
 
     @Override
-    public void setQuestion(@Nullable Question Question) {
-        this.mQuestion = Question;
+    public void setQuestion(@Nullable Question question) {
+        this.mQuestion = question;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.

@@ -108,10 +108,10 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
     }
 
     @Override
-    public void setQuestion(@Nullable Question Question) {
+    public void setQuestion(@Nullable Question question) {
         // Only stores the question; no dirty bit is set and no rebind is requested. getQuestion
         // reflects the new value, but the views do not change.
-        this.mQuestion = Question;
+        this.mQuestion = question;
     }
 
     @Override

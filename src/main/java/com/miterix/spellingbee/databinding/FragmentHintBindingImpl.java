@@ -83,8 +83,8 @@ public class FragmentHintBindingImpl extends FragmentHintBinding  {
     }
 
     @Override
-    public void setHint(@Nullable String Hint) {
-        this.mHint = Hint;
+    public void setHint(@Nullable String hint) {
+        this.mHint = hint;
         synchronized(this) {
             // Bit 0x1 marks a changed hint and bit 0x2 marks the initial bind. Either one makes
             // executeBindings set the text.
