@@ -102,7 +102,7 @@ public class FragmentGamePlayBindingImpl extends FragmentGamePlayBinding  {
         // 2 is the id of the question variable. Any other id returns false, telling the caller
         // that this layout has no such variable.
         if (2 == variableId) {
-            setQuestion((com.miterix.spellingbee.model.Question) variable);
+            setQuestion((Question) variable);
         }
         else {
             variableSet = false;
@@ -137,15 +137,15 @@ public class FragmentGamePlayBindingImpl extends FragmentGamePlayBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String qnOp3 = null;
+        String qnOp3 = null;
         int tvQuestionVISIBLETvQuestionGONE = 0;
-        java.lang.String qnImagename = null;
-        com.miterix.spellingbee.model.Question question = mQuestion;
-        java.lang.String qnQn = null;
+        String qnImagename = null;
+        Question question = mQuestion;
+        String qnQn = null;
         int ivQuestionGONEIvQuestionVISIBLE = 0;
-        java.lang.String qnOp1 = null;
-        java.lang.String qnOp2 = null;
-        java.lang.String qnOp4 = null;
+        String qnOp1 = null;
+        String qnOp2 = null;
+        String qnOp4 = null;
         boolean tvQuestionVISIBLETvQuestionGONEQnQnEmpty = false;
 
         if ((dirtyFlags & 0x3L) != 0) {

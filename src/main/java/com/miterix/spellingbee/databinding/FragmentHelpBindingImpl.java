@@ -99,7 +99,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
         boolean variableSet = true;
         // 2 is the id of the question variable. Any other id returns false.
         if (2 == variableId) {
-            setQuestion((com.miterix.spellingbee.model.Question) variable);
+            setQuestion((Question) variable);
         }
         else {
             variableSet = false;

@@ -25,8 +25,8 @@ public class FragmentHintBindingImpl extends FragmentHintBinding  {
         // Slots 2 to 4 are found by id. Slot 1, tvLevelComplete, is found through its layout tag,
         // and slot 0 is the root.
         sViewsWithIds.put(R.id.iv_star_two, 2);
-        sViewsWithIds.put(com.miterix.spellingbee.R.id.tv_hint_title, 3);
-        sViewsWithIds.put(com.miterix.spellingbee.R.id.bn_continue, 4);
+        sViewsWithIds.put(R.id.tv_hint_title, 3);
+        sViewsWithIds.put(R.id.bn_continue, 4);
     }
     // views
     @NonNull
@@ -108,7 +108,7 @@ public class FragmentHintBindingImpl extends FragmentHintBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String hint = mHint;
+        String hint = mHint;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
