@@ -138,15 +138,15 @@ public class FragmentGamePlayBindingImpl extends FragmentGamePlayBinding  {
             mDirtyFlags = 0;
         }
         String qnOp3 = null;
-        int tvQuestionVISIBLETvQuestionGONE = 0;
+        int tvQuestionVisibility = 0;
         String qnImagename = null;
         Question question = mQuestion;
         String qnQn = null;
-        int ivQuestionGONEIvQuestionVISIBLE = 0;
+        int ivQuestionVisibility = 0;
         String qnOp1 = null;
         String qnOp2 = null;
         String qnOp4 = null;
-        boolean tvQuestionVISIBLETvQuestionGONEQnQnEmpty = false;
+        boolean qnQnEmpty = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -171,14 +171,14 @@ public class FragmentGamePlayBindingImpl extends FragmentGamePlayBinding  {
 
 
                     // read (question.qn) is null or empty
-                    tvQuestionVISIBLETvQuestionGONEQnQnEmpty = ((qnQn) != null ? qnQn.length() : 0) == 0;
-                    // read (question.qn) is empty ? 8 : 0
-                    tvQuestionVISIBLETvQuestionGONE = ((tvQuestionVISIBLETvQuestionGONEQnQnEmpty) ? (8) : (0));
-                    // read (question.qn) is empty ? 0 : 8
-                    ivQuestionGONEIvQuestionVISIBLE = ((tvQuestionVISIBLETvQuestionGONEQnQnEmpty) ? (0) : (8));
+                    qnQnEmpty = ((qnQn) != null ? qnQn.length() : 0) == 0;
+                    // read (question.qn) is empty ? View.GONE : View.VISIBLE
+                    tvQuestionVisibility = ((qnQnEmpty) ? (View.GONE) : (View.VISIBLE));
+                    // read (question.qn) is empty ? View.VISIBLE : View.GONE
+                    ivQuestionVisibility = ((qnQnEmpty) ? (View.VISIBLE) : (View.GONE));
         }
-        // Text and image are mutually exclusive. An empty or null qn hides the text (8, GONE) and
-        // shows the image (0, VISIBLE); for example, qn "" gives tvQuestion GONE and ivQuestion
+        // Text and image are mutually exclusive. An empty or null qn hides the text (GONE) and
+        // shows the image (VISIBLE); for example, qn "" gives tvQuestion GONE and ivQuestion
         // VISIBLE. Otherwise the reverse applies.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -186,12 +186,12 @@ public class FragmentGamePlayBindingImpl extends FragmentGamePlayBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bnOptionB, qnOp2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bnOptionC, qnOp3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bnOptionD, qnOp4);
-            this.ivQuestion.setVisibility(ivQuestionGONEIvQuestionVISIBLE);
+            this.ivQuestion.setVisibility(ivQuestionVisibility);
             // Receives imagename even when the image is hidden, and null when there is no
             // question.
             com.miterix.spellingbee.util.QuestionUtilKt.setImageForQuestion(this.ivQuestion, qnImagename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuestion, qnQn);
-            this.tvQuestion.setVisibility(tvQuestionVISIBLETvQuestionGONE);
+            this.tvQuestion.setVisibility(tvQuestionVisibility);
         }
     }
     // dirty flag
